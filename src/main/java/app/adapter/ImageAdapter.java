@@ -1,0 +1,70 @@
+package app.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.beldarex.photo.piclayer.R;
+
+import java.util.ArrayList;
+
+public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder> {
+    public OnImageClickListener listener;
+    public Context context;
+    public ArrayList<Integer> photoIds = new ArrayList<>();
+
+    public interface OnImageClickListener {
+        void onImageClick(int i);
+    }
+
+    /**
+     * Keeps the caller's list itself, not a copy, so later changes to that list show up at the
+     * next count or bind.
+     */
+    public void setPhotoIds(ArrayList<Integer> arrayList) {
+        this.photoIds = arrayList;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list is treated as empty.
+        return this.photoIds == null ? 0 : this.photoIds.size();
+    }
+
+    public ImageAdapter(Context context, OnImageClickListener onImageClickListener) {
+        this.context = context;
+        this.listener = onImageClickListener;
+    }
+
+    @Override
+    public ImageHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.e4, viewGroup, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ImageHolder imageHolder, final int i) {
+        // The position is captured at bind time. Data changes here only go through
+        // notifyDataSetChanged, so every row rebinds and the captured value stays current.
+        g.g.a.b.d(this.context).a((Integer) this.photoIds.get(i)).a(imageHolder.imageView);
+        imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ImageAdapter.this.listener.onImageClick(i);
+            }
+        });
+    }
+
+    public class ImageHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+
+        public ImageHolder(View view) {
+            super(view);
+            this.imageView = (ImageView) view.findViewById(R.id.tm);
+        }
+    }
+}
