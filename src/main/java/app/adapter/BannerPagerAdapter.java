@@ -26,7 +26,7 @@ public class BannerPagerAdapter extends BasePagerAdapter<Integer> {
             view = LayoutInflater.from(this.context).inflate(R.layout.du, null);
             viewPager.addView(view);
         }
-        ((ImageView) view.findViewById(com.karumi.dexter.R.id.image)).setImageResource(drawableForPosition(i));
+        ((ImageView) view.findViewById(R.id.image)).setImageResource(drawableForPosition(i));
         return view;
     }
 

@@ -3,11 +3,11 @@ package app.adapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import e.o.d.n_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.home.HomeFragment;
 
-public class HomePagerAdapter extends n_2 {
+public class HomePagerAdapter extends FragmentPagerAdapter {
     public HomePagerAdapter(FragmentManager fragmentManager) {
         super(fragmentManager);
     }

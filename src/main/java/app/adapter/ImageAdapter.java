@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldarex.photo.piclayer.R;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -50,7 +51,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
     public void onBindViewHolder(ImageHolder imageHolder, final int i) {
         // The position is captured at bind time. Data changes here only go through
         // notifyDataSetChanged, so every row rebinds and the captured value stays current.
-        g.g.a.b.d(this.context).a((Integer) this.photoIds.get(i)).a(imageHolder.imageView);
+        Glide.with(this.context).load((Integer) this.photoIds.get(i)).into(imageHolder.imageView);
         imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

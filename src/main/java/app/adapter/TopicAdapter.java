@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.beldarex.photo.piclayer.R;
+import com.bumptech.glide.Glide;
 
 import app.item.TopItem;
 
@@ -56,7 +57,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
     @Override
     public void onBindViewHolder(TopicHolder topicHolder, final int i) {
         TopItem topItem = (TopItem) this.topicItems.get(i);
-        g.g.a.b.d(this.context).a(Integer.valueOf(topItem.getIdRes())).a(topicHolder.icon);
+        Glide.with(this.context).load(Integer.valueOf(topItem.getIdRes())).into(topicHolder.icon);
         topicHolder.title.setText(topItem.getName());
         topicHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

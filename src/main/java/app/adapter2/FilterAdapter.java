@@ -23,7 +23,7 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ImageHolde
 
         public ImageHolder(@NonNull View itemView) {
             super(itemView);
-            this.imageView = itemView.findViewById(com.karumi.dexter.R.id.image);
+            this.imageView = itemView.findViewById(R.id.image);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -21,7 +21,7 @@ import app.adapter.ImageAdapter;
 import app.adapter.TopicAdapter;
 import app.item.TopItem;
 
-import app.storage.StorageDirs;
+import appkit.ads.base.sdk.data.StorageDirs;
 import app.media.MediaScanner;
 import app.constants.IntentKeys;
 
@@ -84,7 +84,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
     public final void setupPhotoList() {
         // Two spans, vertical orientation (1).
         StaggeredGridLayoutManager linearLayoutManager2 = new StaggeredGridLayoutManager(2, 1);
-        linearLayoutManager2.k(2);
+        linearLayoutManager2.setGapStrategy(2);
         // The grid's own size does not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         photoList.setHasFixedSize(true);

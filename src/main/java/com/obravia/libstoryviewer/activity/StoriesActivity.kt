@@ -35,7 +35,7 @@ import com.obravia.libstoryviewer.customview.FixedViewPager
 import com.obravia.libstoryviewer.data.StoryUser
 import com.obravia.libstoryviewer.receiver.PushReceiver
 import com.infideap.drawerbehavior.AdvanceDrawerLayout
-import e.c.m.a.d_2
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
 import g.r.a.a.a_2
 import g.r.a.i.b
 import java.util.ArrayList
@@ -67,22 +67,22 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
         drawerLayout = findViewById<AdvanceDrawerLayout>(R.id.kp)
         drawerLayout.setViewScale(Gravity.START, 0.9f)
         drawerLayout.setViewElevation(Gravity.START, 20f)
-        drawerLayout.j(Gravity.END)
+        drawerLayout.useCustomBehavior(Gravity.END)
         val navigationView = findViewById<NavigationView>(R.id.a04)
         navigationView.setNavigationItemSelectedListener(this)
         ivMenu = findViewById<ImageView>(R.id.fk)
 
-        storyUserList = StoryData.getStories()
+        storyUserList = StoryData.INSTANCE.getStories()
         Log.d("TAG", "initView: $storyUserList")
 
         if (supportActionBar != null) {
-            supportActionBar!!.d(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
-        supportActionBar?.d(true)
-        val drawerArrow = d_2(this)
-        drawerArrow.a(Color.WHITE)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        val drawerArrow = DrawerArrowDrawable(this)
+        drawerArrow.color = Color.WHITE
         if (supportActionBar != null) {
-            supportActionBar!!.a(drawerArrow)
+            supportActionBar!!.setHomeAsUpIndicator(drawerArrow)
         }
         ivMenu.setOnClickListener(this)
         storyMainPagerAdapter = HomePagerAdapter(supportFragmentManager)
@@ -101,7 +101,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
         if (viewPager != null && viewPager!!.currentItem == 1) {
             viewPager!!.setCurrentItem(0, true)
         } else
-        if (drawerLayout.f(Gravity.START)) drawerLayout.b(Gravity.START)
+        if (drawerLayout.isDrawerOpen(Gravity.START)) drawerLayout.closeDrawer(Gravity.START)
             else {
             val viewPagerStory = findViewById<FixedViewPager>(com.beldarex.photo.piclayer.R.id.viewPager) as ViewGroup
             // This is true whenever the story pager is not GONE, so VISIBLE and INVISIBLE both
@@ -147,7 +147,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
         // The drawer is closed before handling the item, so it is not left open behind the screen
         // that gets started.
-        drawerLayout.b(Gravity.START)
+        drawerLayout.closeDrawer(Gravity.START)
 
         when (item.itemId) {
             R.id.a00 -> {
@@ -172,7 +172,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
                 FeedbackUtils.sendFeedback(
                     this,
                     getString(R.string.m_),
-                    getString(com.karumi.dexter.R.string.app_name),
+                    getString(R.string.app_name),
                     getString(R.string.a2_)
                 )
             }
@@ -233,9 +233,9 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
     @SuppressLint("RtlHardcoded")
     override fun onClick(view: View) {
         if (view.id == R.id.fk) {
-            if (drawerLayout.f(Gravity.START)) {
-                drawerLayout.g(Gravity.END)
-            } else drawerLayout.g(Gravity.START)
+            if (drawerLayout.isDrawerOpen(Gravity.START)) {
+                drawerLayout.openDrawer(Gravity.END)
+            } else drawerLayout.openDrawer(Gravity.START)
         } else if (view.id == R.id.fp) {
             // Limit 1 with multiSelect off allows exactly one image, and picking comes from the
             // gallery only because the camera is hidden.

@@ -16,6 +16,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.obravia.App;
 
 import com.lib.rating.RatingStrings;
@@ -283,18 +285,18 @@ public abstract class BaseActivity extends AppCompatActivity implements
         // means the result is no longer recognised.
         final int UPDATE_REQUEST_CODE = 101;
         // Creates instance of the manager.
-        g.n.a.f.a.a.b appUpdateManager = g.n.a.f.a.a.c_2.a(BaseActivity.this);
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(BaseActivity.this);
 
         // Checks that the platform will allow the specified type of update.
-        appUpdateManager.a().a(appUpdateInfo -> {
-            if (appUpdateInfo.m() == 2
-                    && appUpdateInfo.n() >= 5
-                    && appUpdateInfo.a(1)) {
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
+            if (appUpdateInfo.updateAvailability() == 2
+                    && appUpdateInfo.updatePriority() >= 5
+                    && appUpdateInfo.isUpdateTypeAllowed(1)) {
                 // Request the update.
                 try {
                     // The update flow starts only when all three checks above pass. Its outcome
                     // comes back through onActivityResult with request code 101.
-                    appUpdateManager.a(appUpdateInfo, 1, BaseActivity.this, UPDATE_REQUEST_CODE);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, BaseActivity.this, UPDATE_REQUEST_CODE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
