@@ -133,7 +133,7 @@ public class a_2 {
         final b listener = (b) activity;
         LinearLayout box = new LinearLayout(activity);
         box.setOrientation(LinearLayout.VERTICAL);
-        box.setPadding(48, 32, 48, 0);
+        box.setPadding(24, 32, 24, 0);
         TextView titleView = text(activity, box, title, titleColor);
         titleView.setTextSize(20);
         text(activity, box, description, descriptionColor);

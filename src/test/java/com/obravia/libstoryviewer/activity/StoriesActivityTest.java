@@ -16,12 +16,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.Menu;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.beldarex.photo.piclayer.PicLayerSplash;
 import com.beldarex.photo.piclayer.R;
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.obravia.libstoryviewer.receiver.PushReceiver;
@@ -68,6 +73,9 @@ public class StoriesActivityTest {
     @Test
     public void homePageOpensTopicsAndEditor() {
         StoriesActivity activity = Robolectric.buildActivity(StoriesActivity.class).setup().get();
+        assertEquals(6, activity.storyUserList.size());
+        assertEquals("Splash", activity.storyUserList.get(5).name);
+        assertEquals(3, activity.storyUserList.get(5).stories.size());
         HomeFragment home = home(activity);
         assertEquals(11, home.topicList.getAdapter().getItemCount());
         assertEquals(8, home.photoList.getAdapter().getItemCount());
@@ -123,7 +131,7 @@ public class StoriesActivityTest {
     @Test
     public void drawerItemsStartTheirScreens() {
         StoriesActivity activity = Robolectric.buildActivity(StoriesActivity.class).setup().get();
-        android.view.Menu menu = ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.a04)).getMenu();
+        Menu menu = ((NavigationView) activity.findViewById(R.id.a04)).getMenu();
         activity.onNavigationItemSelected(menu.findItem(R.id.a03));
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -144,16 +152,34 @@ public class StoriesActivityTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(activity.getPackageName()));
     }
 
+    /** Opens the rating dialog from the drawer, picks stars and presses a button. */
+    private static void rate(StoriesActivity activity, float stars, int button) {
+        Menu menu = ((NavigationView) activity.findViewById(R.id.a04)).getMenu();
+        activity.onNavigationItemSelected(menu.findItem(R.id.a00));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        LinearLayout box = (LinearLayout) shadowOf(dialog).getView();
+        assertEquals(activity.getString(R.string.a47), ((TextView) box.getChildAt(0)).getText().toString());
+        assertEquals(activity.getString(R.string.a08), ((TextView) box.getChildAt(1)).getText().toString());
+        RatingBar bar = (RatingBar) box.getChildAt(2);
+        assertEquals(5, bar.getNumStars());
+        bar.setRating(stars);
+        String[] notes = {"a5b", "a2u", "a3a", "a5c", "a1d"};
+        int note = activity.getResources().getIdentifier(notes[(int) stars - 1], "string", activity.getPackageName());
+        assertEquals(activity.getString(note), ((TextView) box.getChildAt(3)).getText().toString());
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void ratingAnswers() {
+    public void ratingDialogAnswers() {
         StoriesActivity activity = Robolectric.buildActivity(StoriesActivity.class).setup().get();
-        activity.h(5);
+        rate(activity, 5, DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
-        activity.h(2);
+        rate(activity, 2, DialogInterface.BUTTON_POSITIVE);
         assertEquals("Thanks for your rating", ShadowToast.getTextOfLatestToast());
-        activity.i();
+        rate(activity, 3, DialogInterface.BUTTON_NEUTRAL);
         assertEquals("Neutral button clicked", ShadowToast.getTextOfLatestToast());
-        activity.g();
+        rate(activity, 1, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("Negative button clicked", ShadowToast.getTextOfLatestToast());
         activity.onRate(4);
         assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
