@@ -3,9 +3,11 @@ package com.obravia.libstoryviewer.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -59,6 +61,8 @@ public class SettingActivityTest {
         NameDialog dialog = (NameDialog) ShadowDialog.getLatestDialog();
         EditText name = dialog.findViewById(R.id.kz);
         assertEquals(PathPreference.getPath(), name.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.findViewById(R.id.f_).getWidth() > 0 && dialog.findViewById(R.id.fw).getWidth() > 0);
 
         name.setText("Layers2");
         dialog.findViewById(R.id.fw).performClick();
