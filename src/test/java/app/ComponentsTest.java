@@ -77,6 +77,11 @@ public class ComponentsTest {
         bar.setProgress(50);
         bar.onDraw(canvas);
         assertTrue(bar.bounds.isEmpty());
+
+        bar.setMax(1);
+        bar.setProgress(1);
+        bar.onDraw(canvas);
+        assertTrue(bar.bounds.right > 900);
     }
 
     // Legacy graphics mode gets Path.offset wrong; native mode runs Android's own path code.

@@ -48,9 +48,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
 
     /**
      * Order must stay in step with onImageClick: item i here opens the editor with case i's
-     * values. This appends to the field list, which is also the list the adapter holds.
+     * values. This refills the field list, which is also the list the adapter holds, so a view
+     * made again after the fragment returns holds one copy.
      */
     public final ArrayList<Integer> loadPhotoIds() {
+        photoIds.clear();
         photoIds.add(R.drawable.fi);
         photoIds.add(R.drawable.fj);
         photoIds.add(R.drawable.fl);
@@ -67,6 +69,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
      * inserting here changes which topic id each tile sends.
      */
     public final ArrayList<TopItem> loadTopicItems() {
+        topicItems.clear();
         topicItems.add(new TopItem(R.drawable.vu, getString(R.string.a58)));
         topicItems.add(new TopItem(R.drawable.rp, getString(R.string.a14)));
         topicItems.add(new TopItem(R.drawable.vh, getString(R.string.a3v)));

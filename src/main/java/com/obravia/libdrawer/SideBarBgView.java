@@ -126,8 +126,11 @@ public class SideBarBgView extends View {
 
     public void setBarBackground(Drawable background) {
         if (background instanceof ColorDrawable) {
-            // A solid color needs no bitmap, so it goes straight to the paint.
+            // A solid color needs no bitmap, so it goes straight to the paint and replaces any
+            // earlier drawable and its shader.
             paint.setColor(((ColorDrawable) background).getColor());
+            paint.setShader(null);
+            this.background = null;
         } else {
             this.background = background;
             // Clearing the flag makes the next onDraw rebuild the shader from this drawable.

@@ -64,11 +64,11 @@ public class CenterSeekBar extends SeekBar {
         // draw right progress from center.
         // if progress is in the right half area of view.
         if (getProgress() > getMax() / 2) {
-            // Integer math that needs getMax() of at least 2, or getMax()/2 is zero and the
-            // division throws. Example: width 1000, padding 20, thumb offset 30, max 100 and
-            // progress 75 give 25*475/50 = 237, so the fill ends at 737.
+            // Integer math; a maximum of 1 divides by 1, not by zero. Example: width 1000,
+            // padding 20, thumb offset 30, max 100 and progress 75 give 25*475/50 = 237, so the
+            // fill ends at 737.
             bounds.set(getWidth() / 2, getHeight() / 2 - (int) barHeight / 2,
-                    (getWidth() / 2) + (getProgress() - getMax() / 2) * ((getWidth() - leftPadding - getThumbOffset()) / 2) / (getMax() / 2), getHeight() / 2 + (int) barHeight / 2);
+                    (getWidth() / 2) + (getProgress() - getMax() / 2) * ((getWidth() - leftPadding - getThumbOffset()) / 2) / Math.max(1, getMax() / 2), getHeight() / 2 + (int) barHeight / 2);
             paint.setColor(progressTint);
             canvas.drawRect(bounds, paint);
         }

@@ -234,7 +234,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
     override fun onClick(view: View) {
         if (view.id == R.id.fk) {
             if (drawerLayout.isDrawerOpen(Gravity.START)) {
-                drawerLayout.openDrawer(Gravity.END)
+                drawerLayout.closeDrawer(Gravity.START)
             } else drawerLayout.openDrawer(Gravity.START)
         } else if (view.id == R.id.fp) {
             // Limit 1 with multiSelect off allows exactly one image, and picking comes from the

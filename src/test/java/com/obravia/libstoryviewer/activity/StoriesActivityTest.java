@@ -97,6 +97,12 @@ public class StoriesActivityTest {
         edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(14, edit.getIntExtra(IntentKeys.EXTRA_EDIT_PRIMARY, -1));
         assertEquals(0, edit.getIntExtra(IntentKeys.EXTRA_EDIT_SECONDARY, -1));
+
+        // The view is made again when the fragment comes back, and the lists hold one copy.
+        activity.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertEquals(11, home.topicList.getAdapter().getItemCount());
+        assertEquals(8, home.photoList.getAdapter().getItemCount());
     }
 
     @Test

@@ -100,6 +100,14 @@ public class TopicBrowserTest {
         Bitmap asset = BitmapFactory.decodeStream(e.getAssets().open("cartoon/cartoon_13.png"));
         assertTrue(asset.sameAs(view.currentBitmap));
 
+        // Recentering at scale 1, as it stands after setImageBitmap.
+        view.setSizeHeight(600, 400);
+        view.setSeekBarFormat();
+        view.onTouch(view, event(MotionEvent.ACTION_DOWN, 0, 0));
+        view.onTouch(view, event(MotionEvent.ACTION_UP, 0, 0));
+        assertEquals((400 - asset.getWidth()) / 2f, values(view)[Matrix.MTRANS_X], 1e-3);
+        assertEquals((600 - asset.getHeight()) / 2f, values(view)[Matrix.MTRANS_Y], 1e-3);
+
         float[] before = values(view);
         view.onTouch(view, event(MotionEvent.ACTION_DOWN, 100, 100));
         view.onTouch(view, event(MotionEvent.ACTION_MOVE, 130, 150));
@@ -118,6 +126,12 @@ public class TopicBrowserTest {
         assertEquals(w, view.bitmapOrigin.getWidth());
         assertEquals(asset.getPixel(w - 1, 0), view.bitmapOrigin.getPixel(0, 0));
         assertEquals(asset.getPixel(0, 0), view.bitmapOrigin.getPixel(w - 1, 0));
+
+        // Laid out 1600 x 1200 at an offset in its parent, as a collage cell is: the square
+        // layer is scaled to cover that size.
+        view.layout(40, 60, 1640, 1260);
+        view.setFilImageNew();
+        assertEquals(1600, view.currentBitmap.getWidth());
     }
 
     private static void idle() {

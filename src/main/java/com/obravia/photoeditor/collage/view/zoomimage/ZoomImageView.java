@@ -259,12 +259,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     @Override
     public void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        // right and bottom are edges within the parent, equal to the view's size only when left
-        // and top are zero. A changed layout requests a fresh fit on the next resizeToFit.
+        // right and bottom are edges within the parent, so the size is taken from the distances.
+        // A changed layout requests a fresh fit on the next resizeToFit.
         if (changed) {
             this.autoFill = true;
-            this.layoutWidth = right;
-            this.viewHeight = bottom;
+            this.layoutWidth = right - left;
+            this.viewHeight = bottom - top;
         }
     }
 
@@ -299,14 +299,12 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     this.matrix.reset();
                     float px = (((float) this.sizeWidth) - this.scaledWidth) / 2.0f;
                     float py = (((float) this.sizeHeight) - this.scaledHeight) / 2.0f;
-                    // Scaling about pivot p puts the origin at p·(1−scale), so dividing the
-                    // centering offset by (1−scale) lands the top-left corner there. Example:
-                    // sizeWidth 1000, scaled width 600, scale 0.5 gives an offset of 200 and px of
-                    // 400, and 400·0.5 = 200.
-                    px /= 1.0f - scale;
-                    py /= 1.0f - scale;
+                    // Scaling about the origin and then moving by the centering offset lands the
+                    // top-left corner there, at scale 1 too. Example: sizeWidth 1000, scaled
+                    // width 600, scale 0.5 gives an offset of 200.
                     this.savedMatrix.set(this.matrix);
-                    this.matrix.postScale(scale, scale, px, py);
+                    this.matrix.postScale(scale, scale);
+                    this.matrix.postTranslate(px, py);
                     this.savedMatrix.set(this.matrix);
                     this.needsReset = false;
                     break;
