@@ -28,7 +28,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     public float scaledWidth = 0;
     public int viewHeight = 0;
     public boolean autoFill = false;
-    public Boolean firstLoad = false;
+    public boolean hasLoaded = false;
     public boolean needsReset = false;
     public Bitmap currentBitmap;
     public PointF[] pathPoints = null;
@@ -79,7 +79,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
      * around setImageBitmap, which resets the matrix. Rotations turn only bitmapOrigin and rebuild
      * the shown bitmap from it, so pan and zoom start over.
      */
-    private void setBITMAP_TRANSFORM(TransformType transform) {
+    private void applyTransform(TransformType transform) {
         switch (transform) {
             case FLIP_H:
                 saveMatrixState();
@@ -167,7 +167,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                 float deltaY = values[4] * ((float) this.currentBitmap.getHeight());
                 if (deltaX < ((float) this.layoutWidth) || deltaY < ((float) this.viewHeight)) {
                     // From here deltaY holds the target width and deltaX the target height,
-                    // matching scaleBitmap's crossed parameters.
+                    // in scaleBitmap's (height, width) order.
                     deltaY = ((float) this.layoutWidth);
                     deltaX = ((float) this.bitmapOrigin.getHeight()) * deltaY / ((float) this.bitmapOrigin.getWidth());
                     if (deltaX < ((float) this.viewHeight)) {
@@ -199,7 +199,7 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
                     width = ((float) this.bitmapOrigin.getWidth()) * ((float) this.viewHeight) / ((float) this.bitmapOrigin.getHeight());
                     height = (float) this.viewHeight;
                 }
-                // Height goes first because scaleBitmap's parameter names are crossed.
+                // Height goes first, as scaleBitmap takes it.
                 setImageBitmap(scaleBitmap(this.bitmapOrigin, (int) height, (int) width));
             } else {
                 setImageBitmap(this.bitmapOrigin);
@@ -208,11 +208,11 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     public void flipHorizontal() {
-        setBITMAP_TRANSFORM(TransformType.FLIP_H);
+        applyTransform(TransformType.FLIP_H);
     }
 
     public void flipVertical() {
-        setBITMAP_TRANSFORM(TransformType.FLIP_V);
+        applyTransform(TransformType.FLIP_V);
     }
 
     public Bitmap getBitmapOrigin() {
@@ -418,17 +418,16 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
             Log.e("ZoomImageView", "ZoomImageView setImageBitmap bm = null");
             return;
         }
-        this.currentBitmap = null;
         this.currentBitmap = bm;
         this.matrix.reset();
         // The very first bitmap starts untranslated. Every later one starts offset by half of
         // sizeWidth and sizeHeight, using integer division.
-        if (this.firstLoad.booleanValue()) {
+        if (this.hasLoaded) {
             Log.e("sdfadfe", "true");
             this.matrix.setTranslate(this.sizeWidth / 2, this.sizeHeight / 2);
         }
         setImageMatrix(this.matrix);
-        this.firstLoad = true;
+        this.hasLoaded = true;
     }
 
     public void setListPointOfPath(PointF[] value) {
@@ -463,18 +462,17 @@ public class ZoomImageView extends AppCompatImageView implements View.OnTouchLis
     }
 
     /**
-     * wantedWidth scales the height and wantedHeight the width, so callers pass (height, width).
-     * Example: a 1000x500 bitmap with (1600, 3200) becomes 3200x1600. A null bitmap is returned as
-     * is.
+     * Height comes first. Example: a 1000x500 bitmap with (1600, 3200) becomes 3200x1600. A null
+     * bitmap is returned as is.
      */
-    public Bitmap scaleBitmap(Bitmap bitmap, int wantedWidth, int wantedHeight) {
+    public Bitmap scaleBitmap(Bitmap bitmap, int wantedHeight, int wantedWidth) {
         if (bitmap == null) {
             return bitmap;
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Matrix m = new Matrix();
-        m.postScale(((float) wantedHeight) / ((float) width), ((float) wantedWidth) / ((float) height));
+        m.postScale(((float) wantedWidth) / ((float) width), ((float) wantedHeight) / ((float) height));
         return Bitmap.createBitmap(bitmap, 0, 0, width, height, m, true);
     }
 }
