@@ -85,13 +85,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
     }
 
     public final void setupPhotoList() {
-        // Two spans, vertical orientation (1).
-        StaggeredGridLayoutManager linearLayoutManager2 = new StaggeredGridLayoutManager(2, 1);
-        linearLayoutManager2.setGapStrategy(2);
+        StaggeredGridLayoutManager photoLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        photoLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         // The grid's own size does not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         photoList.setHasFixedSize(true);
-        photoList.setLayoutManager(linearLayoutManager2);
+        photoList.setLayoutManager(photoLayoutManager);
         ImageAdapter imageAdapter = new ImageAdapter(getContext(), this);
         photoList.setAdapter(imageAdapter);
         // The adapter is attached before data arrives; setPhotoIds then notifies once with the
@@ -101,8 +100,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
 
     public final void setupTopicList() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-        // 0 is horizontal, giving a side-scrolling strip.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         topicList.setLayoutManager(linearLayoutManager);
         TopicAdapter topicAdapter = new TopicAdapter(getContext(), this);
         topicList.setAdapter(topicAdapter);
@@ -126,26 +124,26 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup frameLayout, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle bundle) {
         // attachToRoot is false because the fragment manager adds the returned view itself.
-        View inflate = layoutInflater.inflate(R.layout.d3, frameLayout, false);
-        this.photoList = (RecyclerView) inflate.findViewById(R.id.a3k);
-        this.topicList = (RecyclerView) inflate.findViewById(R.id.a3j);
+        View view = layoutInflater.inflate(R.layout.d3, container, false);
+        this.photoList = view.findViewById(R.id.a3k);
+        this.topicList = view.findViewById(R.id.a3j);
         // Both list fields must be assigned before these calls, which dereference them.
         setupTopicList();
         setupPhotoList();
         // loadFilePaths below clears and refills this same list object rather than replacing it.
         new MediaScanner(getActivity(), this.scannedPaths);
         loadFilePaths(StorageDirs.getDirectoryPath());
-        return inflate;
+        return view;
     }
 
     // Maps the tapped topic position to the topic id passed to the topic screen.
     @Override
-    public void onTopicClick(int i) {
+    public void onTopicClick(int position) {
         Intent intent = new Intent(getContext(), PicLayerTopicActivity.class);
         // Positions outside 0 to 10 start the topic screen with no topic extra.
-        switch (i) {
+        switch (position) {
             case 0:
                 intent.putExtra(IntentKeys.EXTRA_TOPIC, 19);
                 break;
@@ -193,10 +191,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
         this.filePaths.clear();
         File[] listFiles = new File(pathName).listFiles();
         if (listFiles != null && listFiles.length != 0) {
-            List asList = Arrays.asList((File[]) Arrays.copyOf(listFiles, listFiles.length));
-            if (!asList.isEmpty()) {
-                for (int i = 0; i < asList.size(); i++) {
-                    File file = (File) asList.get(i);
+            List<File> files = Arrays.asList(Arrays.copyOf(listFiles, listFiles.length));
+            if (!files.isEmpty()) {
+                for (int i = 0; i < files.size(); i++) {
+                    File file = files.get(i);
                     // Only regular files are kept; subdirectories are not descended into.
                     if (file.exists() && file.isFile()) {
                         Log.e("pathFileGet", file.getAbsolutePath());
@@ -210,10 +208,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener, Imag
 
     // Maps the tapped sample position to the pair of values passed to the editor.
     @Override
-    public void onImageClick(int i) {
+    public void onImageClick(int position) {
         Intent intent = new Intent(getContext(), EditPicLayerMainActivity.class);
         // Positions outside 0 to 7 start the editor with neither extra set.
-        switch (i) {
+        switch (position) {
             case 0:
                 intent.putExtra(IntentKeys.EXTRA_EDIT_PRIMARY, 4);
                 intent.putExtra(IntentKeys.EXTRA_EDIT_SECONDARY, 13);
