@@ -50,8 +50,6 @@ public class PicLayerTopicActivity extends AppCompatActivity implements TopicAda
         int requestCode = 141;
         // 141 identifies this request in the permission result callback.
         ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
-        final String pathBitmap = "/PhotoEditorSN/MultiPicLayer/";
-        final String pathDir = getFilesDir().toString() + pathBitmap;
 
         editLayout = findViewById(id.layout_edit);
         editLayout.setBackgroundResource(drawable.bg_main);
@@ -123,8 +121,6 @@ public class PicLayerTopicActivity extends AppCompatActivity implements TopicAda
                 topicAdapter.notifyDataSetChanged();
             }
         });
-
-        getString(string.txt_topic_animal);
     }
 
     public final ArrayList<Fragment> getFragments() {
@@ -168,21 +164,21 @@ public class PicLayerTopicActivity extends AppCompatActivity implements TopicAda
     }
 
     @Override
-    public void onTopicSelected(int p) {
+    public void onTopicSelected(int position) {
         for (int i = 0; i < topics.size(); i++) {
-            if (i == p) {
+            if (i == position) {
                 topics.get(i).setSelected(true);
             } else {
                 topics.get(i).setSelected(false);
             }
         }
         // A page change also fires onPageSelected, which repeats the same selection.
-        viewPager.setCurrentItem(p);
+        viewPager.setCurrentItem(position);
         topicAdapter.notifyDataSetChanged();
     }
 
     @Override
-    public void onItemSelected(int p) {
+    public void onItemSelected(int position) {
     }
 
     /**
