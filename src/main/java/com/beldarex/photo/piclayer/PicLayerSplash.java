@@ -21,9 +21,9 @@ public class PicLayerSplash extends ScreenWellcome {
 
 
     @Override
-    public void openWebView(String url, String title) {
+    public void openWebView(String key, String url) {
         Intent intent = new Intent(PicLayerSplash.this, WebViewActivity.class);
-        intent.putExtra(url, title);
+        intent.putExtra(key, url);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.startActivity(intent);
     }

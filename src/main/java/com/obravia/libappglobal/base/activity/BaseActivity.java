@@ -24,8 +24,6 @@ import com.lib.rating.RatingStrings;
 import com.lib.language.util.LocaleHelper;
 import com.rating.dialog.listener.RatingListener;
 
-import java.util.HashMap;
-
 /**
  * Screens extend this base class: onCreate inflates getLayoutId() and then calls initViews().
  * While resumed, the activity itself also listens for changes to the "Setting Language"
@@ -34,10 +32,6 @@ import java.util.HashMap;
 public abstract class BaseActivity extends AppCompatActivity implements
         View.OnClickListener, SharedPreferences.OnSharedPreferenceChangeListener, RatingListener {
     public Activity activity;
-
-    public BaseActivity() {
-        new HashMap<>();
-    }
 
     @Override
     public void attachBaseContext(Context newBase) {
@@ -260,8 +254,8 @@ public abstract class BaseActivity extends AppCompatActivity implements
     }
 
     public void openStore() {
-        final String appName = getPackageName();
-        String url = "market://details?id=" + appName;
+        final String packageName = getPackageName();
+        String url = "market://details?id=" + packageName;
         Uri uri = Uri.parse(url);
         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
         // With NO_HISTORY the store page is not kept on the back stack. With NEW_DOCUMENT and
@@ -273,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             // If no app handles the market: scheme, the same package id is opened as a web page
             // instead.
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=" + appName)));
+                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
 
 
@@ -338,12 +332,12 @@ public abstract class BaseActivity extends AppCompatActivity implements
 
     }
 
-    public void openWebView(String link_post, String title) {
+    public void openWebView(String key, String url) {
         Intent i = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
         // The app's own launch intent is reused, with its target replaced by WebViewActivity in
-        // the same package. link_post is the extra's key and title is its value.
+        // the same package, with the url under the extra key.
         i.setComponent(new ComponentName(activity.getPackageName(), "com.obravia.libstoryviewer.activity.WebViewActivity"));
-        i.putExtra(link_post, title);
+        i.putExtra(key, url);
         startActivity(i);
     }
 }

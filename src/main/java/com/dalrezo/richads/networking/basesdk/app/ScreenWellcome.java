@@ -15,7 +15,7 @@ public abstract class ScreenWellcome extends AppCompatActivity implements View.O
 
     public abstract void startMainActivity();
 
-    public abstract void openWebView(String url, String title);
+    public abstract void openWebView(String key, String url);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
