@@ -32,34 +32,33 @@ public final class StoryData {
         // loadUrls appends on every call, so the lists grow each time; only indices 0 to 2 are
         // read, so the first three entries stay the ones shown.
         loadUrls();
-        ArrayList stories = new ArrayList();
 
         // Ảnh đại diện của từng người dùng
-        ArrayList st = new ArrayList();
+        ArrayList<String> profileUrls = new ArrayList<>();
 
         // Each profile image equals the first URL of its type's list in loadUrls.
-        st.add("file:///android_asset/images1/Auto filter.png");
-        st.add("file:///android_asset/images1/Drip.png");
-        st.add("file:///android_asset/images1/Blur.png");
-        st.add("file:///android_asset/images1/Sky.png");
-        st.add("file:///android_asset/images1/Mirror.png");
-        st.add("file:///android_asset/images1/Color Splash1.png");
+        profileUrls.add("file:///android_asset/images1/Auto filter.png");
+        profileUrls.add("file:///android_asset/images1/Drip.png");
+        profileUrls.add("file:///android_asset/images1/Blur.png");
+        profileUrls.add("file:///android_asset/images1/Sky.png");
+        profileUrls.add("file:///android_asset/images1/Mirror.png");
+        profileUrls.add("file:///android_asset/images1/Color Splash1.png");
 
-        // This list and st are indexed by Type ordinal, so their order must follow the enum's
-        // declaration order.
-        ArrayList userName = new ArrayList();
-        userName.add("Filter");
-        userName.add("Drip");
-        userName.add("Sticker");
-        userName.add("Sky");
-        userName.add("Mirror");
-        userName.add("Splash");
+        // This list and profileUrls are indexed by Type ordinal, so their order must follow the
+        // enum's declaration order.
+        ArrayList<String> userNames = new ArrayList<>();
+        userNames.add("Filter");
+        userNames.add("Drip");
+        userNames.add("Sticker");
+        userNames.add("Sky");
+        userNames.add("Mirror");
+        userNames.add("Splash");
 
-        ArrayList<StoryUser> users = new ArrayList();
+        ArrayList<StoryUser> users = new ArrayList<>();
         StoryTypes.Type[] types = StoryTypes.Type.values();
 
         for (StoryTypes.Type key : types) {
-            ArrayList  stories_temp= new ArrayList();
+            ArrayList<Story> userStories = new ArrayList<>();
 
             // Mỗi người dùng có 3 story, cách nhau một giờ
             for (int j = 0; j < 3; ++j) {
@@ -67,75 +66,52 @@ public final class StoryData {
                 String url;
                 switch (key) {
                 case FILTER:
-                    Object filterUrl = filterUrls.get(j);
-                    url = (String) filterUrl;
+                    url = filterUrls.get(j);
                     // Story j is dated 24 - j hours back: j = 0 is 86,400,000 ms ago, j = 2 is 22
                     // hours ago, so the three are an hour apart, oldest first.
-                    Long filterTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            (Object) (new Story(url, (long) filterTime))
-                    );
+                    long filterTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, filterTime));
                     break;
                 case DRIP:
-                    Object dripUrl = dripUrls.get(j);
-                    url = (String) dripUrl;
-                    Long dripTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            (Object) (new Story(url, (long) dripTime))
-                    );
+                    url = dripUrls.get(j);
+                    long dripTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, dripTime));
                     break;
                 case STICKER:
-                    Object stickerUrl = stickerUrls.get(j);
-                    url = (String) stickerUrl;
-                    Long stickerTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            (Object) (new Story(url, (long) stickerTime))
-                    );
+                    url = stickerUrls.get(j);
+                    long stickerTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, stickerTime));
                     break;
                 case SKY:
-                    Object skyUrl = skyUrls.get(j);
-                    url = (String) skyUrl;
-                    Long skyTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            (Object) (new Story(url, (long) skyTime))
-                    );
+                    url = skyUrls.get(j);
+                    long skyTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, skyTime));
                     break;
                 case MIRROR:
-                    Object mirrorUrl = mirrorUrls.get(j);
-                    url = (String) mirrorUrl;
-                    Long mirrorTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            (Object) (new Story(url, (long) mirrorTime))
-                    ) ;
+                    url = mirrorUrls.get(j);
+                    long mirrorTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, mirrorTime));
                     break;
                 case SPLASH:
-                    Object splashUrl = splashUrls.get(j);
-                    url = (String) splashUrl;
-                    Long splashTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                            new Story(url, (long) splashTime)
-                    );
+                    url = splashUrls.get(j);
+                    long splashTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, splashTime));
                     break;
                 default:
                     // Any type without its own case falls back to the filter images.
-                    Object defaultUrl = filterUrls.get(j);
-                    url = (String) defaultUrl;
-                    Long defaultTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
-                    stories_temp.add(
-                          ( Object ) (new Story(url, (long) defaultTime))
-                    ) ;
+                    url = filterUrls.get(j);
+                    long defaultTime = System.currentTimeMillis() - (long) (24 - j) * 1 * 60 * 60 * 1000;
+                    userStories.add(new Story(url, defaultTime));
                 }
             }
 
             // A Type with ordinal above 5 throws IndexOutOfBoundsException here, since both lists
             // hold six entries.
-            Object nameValue = userName.get(key.ordinal());
-            String name = (String) nameValue;
-            Object profileValue = st.get(key.ordinal());
-            String profileUrl = (String) profileValue;
+            String name = userNames.get(key.ordinal());
+            String profileUrl = profileUrls.get(key.ordinal());
 
             users.add(
-                    new StoryUser(name, profileUrl, stories_temp)
+                    new StoryUser(name, profileUrl, userStories)
             );
         }
 
@@ -172,13 +148,12 @@ public final class StoryData {
     static {
         // INSTANCE is created before the lists are assigned; this works because the class declares
         // no constructor that reads them.
-        StoryData instance = new StoryData();
-        INSTANCE = instance;
-        filterUrls = new ArrayList();
-        dripUrls = new ArrayList();
-        stickerUrls = new ArrayList();
-        skyUrls = new ArrayList();
-        mirrorUrls = new ArrayList();
-        splashUrls = new ArrayList();
+        INSTANCE = new StoryData();
+        filterUrls = new ArrayList<>();
+        dripUrls = new ArrayList<>();
+        stickerUrls = new ArrayList<>();
+        skyUrls = new ArrayList<>();
+        mirrorUrls = new ArrayList<>();
+        splashUrls = new ArrayList<>();
     }
 }
