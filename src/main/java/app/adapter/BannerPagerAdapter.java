@@ -14,27 +14,27 @@ import app.pager.BasePagerAdapter;
 import java.util.ArrayList;
 
 public class BannerPagerAdapter extends BasePagerAdapter<Integer> {
-    public BannerPagerAdapter(Context context, ArrayList<Integer> arrayList, boolean z) {
-        super(context, arrayList, z);
+    public BannerPagerAdapter(Context context, ArrayList<Integer> items, boolean loop) {
+        super(context, items, loop);
     }
 
     @Override
-    public View createView(View view, int i, ViewPager viewPager) {
+    public View createView(View view, int position, ViewPager viewPager) {
         // A passed-in view is reused as is. Only a freshly inflated one is added to the pager, so
         // an existing view is never added twice.
         if (view == null) {
             view = LayoutInflater.from(this.context).inflate(R.layout.du, null);
             viewPager.addView(view);
         }
-        ((ImageView) view.findViewById(R.id.image)).setImageResource(drawableForPosition(i));
+        ((ImageView) view.findViewById(R.id.image)).setImageResource(drawableForPosition(position));
         return view;
     }
 
     /**
      * Positions 1 to 8 each have their own image; 0 and any other position share the default.
      */
-    public final int drawableForPosition(int i) {
-        switch (i) {
+    public final int drawableForPosition(int position) {
+        switch (position) {
             case 1:
                 return R.drawable.a4t;
             case 2:

@@ -19,15 +19,15 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
     public ArrayList<Integer> photoIds = new ArrayList<>();
 
     public interface OnImageClickListener {
-        void onImageClick(int i);
+        void onImageClick(int position);
     }
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to that list show up at the
      * next count or bind.
      */
-    public void setPhotoIds(ArrayList<Integer> arrayList) {
-        this.photoIds = arrayList;
+    public void setPhotoIds(ArrayList<Integer> photoIds) {
+        this.photoIds = photoIds;
         notifyDataSetChanged();
     }
 
@@ -43,19 +43,19 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
     }
 
     @Override
-    public ImageHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ImageHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ImageHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.e4, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(ImageHolder imageHolder, final int i) {
+    public void onBindViewHolder(ImageHolder imageHolder, final int position) {
         // The position is captured at bind time. Data changes here only go through
         // notifyDataSetChanged, so every row rebinds and the captured value stays current.
-        Glide.with(this.context).load((Integer) this.photoIds.get(i)).into(imageHolder.imageView);
+        Glide.with(this.context).load(this.photoIds.get(position)).into(imageHolder.imageView);
         imageHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ImageAdapter.this.listener.onImageClick(i);
+                ImageAdapter.this.listener.onImageClick(position);
             }
         });
     }
@@ -65,7 +65,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ImageHolder>
 
         public ImageHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.tm);
+            this.imageView = view.findViewById(R.id.tm);
         }
     }
 }

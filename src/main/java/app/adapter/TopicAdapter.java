@@ -26,7 +26,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
     public ArrayList<TopItem> topicItems = new ArrayList<>();
 
     public interface OnTopicClickListener {
-        void onTopicClick(int i);
+        void onTopicClick(int position);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
      * Stores the caller's list rather than copying it, so the fragment's own topicItems field is
      * what gets rendered.
      */
-    public void setTopicItems(ArrayList<TopItem> arrayList) {
-        this.topicItems = arrayList;
+    public void setTopicItems(ArrayList<TopItem> topicItems) {
+        this.topicItems = topicItems;
         notifyDataSetChanged();
     }
 
@@ -50,21 +50,21 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
     }
 
     @Override
-    public TopicHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TopicHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new TopicHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.e6, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(TopicHolder topicHolder, final int i) {
-        TopItem topItem = (TopItem) this.topicItems.get(i);
-        Glide.with(this.context).load(Integer.valueOf(topItem.getIdRes())).into(topicHolder.icon);
+    public void onBindViewHolder(TopicHolder topicHolder, final int position) {
+        TopItem topItem = this.topicItems.get(position);
+        Glide.with(this.context).load(topItem.getIdRes()).into(topicHolder.icon);
         topicHolder.title.setText(topItem.getName());
         topicHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Position i is fixed when the row is bound; the listener maps it back through its
+                // The position is fixed when the row is bound; the listener maps it back through its
                 // own position table.
-                TopicAdapter.this.listener.onTopicClick(i);
+                TopicAdapter.this.listener.onTopicClick(position);
             }
         });
     }
@@ -75,8 +75,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
 
         public TopicHolder(View view) {
             super(view);
-            this.icon = (ImageView) view.findViewById(R.id.tn);
-            this.title = (TextView) view.findViewById(R.id.adw);
+            this.icon = view.findViewById(R.id.tn);
+            this.title = view.findViewById(R.id.adw);
         }
     }
 }

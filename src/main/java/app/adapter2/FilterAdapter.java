@@ -38,13 +38,13 @@ public class FilterAdapter extends RecyclerView.Adapter<FilterAdapter.ImageHolde
     }
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int i);
+        void onItemClick(View view, int position);
     }
 
     @Override
     public void onBindViewHolder(@NonNull ImageHolder holder, int position) {
         holder.imageView.setImageResource(this.imageResIds[position]);
-        holder.imageView.setTag(Integer.valueOf(position));
+        holder.imageView.setTag(position);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 
 import com.beldarex.photo.piclayer.R;
 
 public class DismissDialog extends Dialog implements View.OnClickListener {
     public DismissDialog(Context context) {
         super(context);
-        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView or
-        // the call throws.
-        requestWindowFeature(1);
+        // Must be requested before setContentView, or the call throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.cf);
         setCancelable(false);
         setCanceledOnTouchOutside(false);

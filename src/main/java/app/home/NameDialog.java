@@ -22,7 +22,7 @@ public class NameDialog extends Dialog implements View.OnClickListener {
     }
 
     public final void bindViews() {
-        this.nameInput = (EditText) findViewById(R.id.kz);
+        this.nameInput = findViewById(R.id.kz);
         // Prefilled with the stored path so it can be edited rather than retyped.
         this.nameInput.setText(PathPreference.getPath());
         findViewById(R.id.fw).setOnClickListener(this);

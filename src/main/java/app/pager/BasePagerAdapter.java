@@ -21,7 +21,7 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
 
     public ArrayList<T> items;
 
-    public SparseArray<View> viewCache = new SparseArray();
+    public SparseArray<View> viewCache = new SparseArray<>();
     public boolean loop = false;
     public boolean canLoop = true;
 
@@ -33,11 +33,10 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
 
     public void setItems(@Nullable ArrayList<T> items) {
         // The cache is keyed by pager position, so it is dropped whenever the items change.
-        this.viewCache = new SparseArray();
+        this.viewCache = new SparseArray<>();
         this.items = items;
         // Looping needs at least two items; with none or one, getCount is the plain size.
-        boolean canLoopItems = items != null && items.size() > 1;
-        this.canLoop = canLoopItems;
+        this.canLoop = items != null && items.size() > 1;
         notifyDataSetChanged();
     }
 
@@ -51,8 +50,8 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
 
     @Override
     public int getItemPosition(@NonNull Object object) {
-        // -2 is POSITION_NONE, so every page is recreated after notifyDataSetChanged.
-        return -2;
+        // Every page is recreated after notifyDataSetChanged.
+        return POSITION_NONE;
     }
 
     @Override
@@ -70,9 +69,9 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
             realPosition = this.toRealPosition(position);
         }
 
-        View view = this.createView(this.viewCache.get(position, (View) null), realPosition, (ViewPager) container);
+        View view = this.createView(this.viewCache.get(position, null), realPosition, (ViewPager) container);
         this.viewCache.put(position, view);
-        return (Object) view;
+        return view;
     }
 
     @Override
@@ -102,8 +101,8 @@ public abstract class BasePagerAdapter<T> extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object view2) {
-        return view == view2;
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
     }
 
 }
