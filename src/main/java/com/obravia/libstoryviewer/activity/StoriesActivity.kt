@@ -16,7 +16,6 @@ import android.util.SparseIntArray
 import android.view.Gravity
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.Toast
@@ -59,7 +58,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
     }
 
     override fun initViews() {
-        viewPager = findViewById<View>(R.id.a17) as ViewPager?
+        viewPager = findViewById<ViewPager>(R.id.a17)
         btnPremium = findViewById<ImageView>(R.id.fr)
         button = findViewById(R.id.fp)
         button.setOnClickListener(this)
@@ -103,11 +102,11 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
         } else
         if (drawerLayout.isDrawerOpen(Gravity.START)) drawerLayout.closeDrawer(Gravity.START)
             else {
-            val viewPagerStory = findViewById<FixedViewPager>(com.beldarex.photo.piclayer.R.id.viewPager) as ViewGroup
+            val viewPagerStory = findViewById<FixedViewPager>(R.id.viewPager)
             // This is true whenever the story pager is not GONE, so VISIBLE and INVISIBLE both
             // lead to resetState().
-            var isStoryViewHidden = viewPagerStory.visibility != View.GONE
-            if (isStoryViewHidden) {
+            var isStoryViewShown = viewPagerStory.visibility != View.GONE
+            if (isStoryViewShown) {
                 resetState()
             } else {
                 // When the exit action is not ready, the default back behaviour finishes the
@@ -308,7 +307,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
       */
      fun scheduleReminder() {
         try {
-            val urls = arrayOf(
+            val messages = arrayOf(
                 getString(R.string.od),
                 getString(R.string.oe),
                 getString(R.string.of),
@@ -317,7 +316,7 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
             )
             // nextInt(5) returns 0..4, which matches the five strings above. Adding or removing a
             // string means changing this bound too.
-            val message = urls[Random().nextInt(5)]
+            val message = messages[Random().nextInt(5)]
             val intent =
                 Intent(this, PushReceiver::class.java)
             intent.putExtra("alarm_message", message)
@@ -339,8 +338,11 @@ class StoriesActivity : BaseActivity(), View.OnClickListener, NavigationView.OnN
                     pendingIntent
                 )
             } else {
-                (getSystemService(Context.ALARM_SERVICE) as AlarmManager)[AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 2 * AlarmManager.INTERVAL_DAY] =
+                (getSystemService(Context.ALARM_SERVICE) as AlarmManager).set(
+                    AlarmManager.ELAPSED_REALTIME_WAKEUP,
+                    SystemClock.elapsedRealtime() + 2 * AlarmManager.INTERVAL_DAY,
                     pendingIntent
+                )
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
