@@ -62,8 +62,8 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicHolder>
         topicHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The position is fixed when the row is bound; the listener maps it back through its
-                // own position table.
+                // The position is fixed when the row is bound; the listener maps it back through
+                // its own position table.
                 TopicAdapter.this.listener.onTopicClick(position);
             }
         });
